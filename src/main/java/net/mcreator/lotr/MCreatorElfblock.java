@@ -1,0 +1,58 @@
+package net.mcreator.lotr;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public
+class MCreatorElfblock extends lotr.ModElement {
+
+	@GameRegistry.ObjectHolder("lotr:elfblock")
+	public static final Block block = null;
+	public MCreatorElfblock (lotr instance) {
+		super(instance);
+		instance.blocks.add(() -> new MCreatorElfblock.BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+
+	public void registerModels (ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("lotr:elfblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom () {
+			super(Material.field_151576_e);
+			setRegistryName("elfblock");
+			func_149663_c("elfblock");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("shovel", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+
+			func_149647_a(MCreatorBLOCKS.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k () {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lotr;
+
+public
+class MCreatorGr extends lotr.ModElement {
+
+	public MCreatorGr (lotr instance) {
+		super(instance);
+
+	}
+
+}
