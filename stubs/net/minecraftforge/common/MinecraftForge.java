@@ -1,0 +1,8 @@
+// Stand-in for Forge 14.23.5's MinecraftForge: only what the lotr mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
