@@ -107,10 +107,6 @@ public class Entity {
 		return !field_184244_h.isEmpty();
 	}
 
-	public Entity func_184179_bs() {
-		return field_184244_h.isEmpty() ? null : field_184244_h.get(0);
-	}
-
 	public boolean func_184186_bw() {
 		return false;
 	}

@@ -18,11 +18,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return field_177703_a;
-	}
-
-	@Override
 	public Collection<EnumFacing> func_177700_c() {
 		return Arrays.asList(EnumFacing.values());
 	}
