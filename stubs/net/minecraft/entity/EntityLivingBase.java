@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -17,7 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	protected final Map<IAttribute, IAttributeInstance> field_110155_d = new HashMap<>();
+	protected final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
@@ -34,7 +35,11 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_110147_ax() {
 		for (IAttribute attribute : new IAttribute[] { SharedMonsterAttributes.field_111267_a,
 				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g })
-			field_110155_d.put(attribute, new IAttributeInstance(attribute));
+			field_110155_d.func_111150_b(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return field_110155_d;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
@@ -71,6 +76,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
 	}
 
 	@Override

@@ -128,7 +128,8 @@ public class MCreatorNazgul extends lotr.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			this.func_145779_a(new ItemStack(MCreatorNazgulsword.block, 1).func_77973_b(), 1);
 		}
 

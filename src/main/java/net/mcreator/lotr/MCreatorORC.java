@@ -170,7 +170,8 @@ public class MCreatorORC extends lotr.ModElement {
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			func_145779_a(new ItemStack(MCreatorBg.block, (int) (1)).func_77973_b(), (int) (1));
 		}
 

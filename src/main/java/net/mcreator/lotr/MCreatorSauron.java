@@ -189,7 +189,8 @@ public class MCreatorSauron extends lotr.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			this.func_145779_a(new ItemStack(MCreatorSauronTool.block, (int) (1)).func_77973_b(), 1);
 		}
 

@@ -68,11 +68,16 @@ class MobsTest {
 			assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity." + n[i])), s[i]);
 	}
 
-	List<?> drop(EntityLivingBase e) {
+	// each dropped item and its count
+	List<Object> drop(EntityLivingBase e) {
 		int n = w.field_72996_f.size();
-		assertTrue(e.func_70097_a(new DamageSource(""), 1e4f) && e.field_70128_L && w.field_72996_f.size() == n + 1);
-		ItemStack s = ((net.minecraft.entity.item.EntityItem) w.field_72996_f.get(n)).func_92059_d();
-		return asList(s.func_77973_b(), s.func_190916_E());
+		assertTrue(e.func_70097_a(new DamageSource(""), 1e4f) && e.field_70128_L);
+		List<Object> l = new ArrayList<>();
+		for (Entity i : w.field_72996_f.subList(n, w.field_72996_f.size()))
+			if (i instanceof net.minecraft.entity.item.EntityItem)
+				l.addAll(asList(((net.minecraft.entity.item.EntityItem) i).func_92059_d().func_77973_b(),
+						((net.minecraft.entity.item.EntityItem) i).func_92059_d().func_190916_E()));
+		return l;
 	}
 
 	static List<?> spawn(String b, EnumCreatureType t) {
@@ -103,7 +108,7 @@ class MobsTest {
 		o.func_70077_a(new EntityLightningBolt(w, 10, 64, 3, false));
 		assertTrue(o.field_70128_L);
 		at(MCreatorNazgul.EntityCustom.class, 10, 64, 3);
-		assertEquals(asList(Items.field_151078_bh, 1), drop(new MCreatorORC.EntityCustom(w)));
+		assertEquals(asList(Items.field_151078_bh, 1, MCreatorBg.block, 1), drop(new MCreatorORC.EntityCustom(w)));
 		assertEquals(asList(o.getClass(), 20, 3, 9), spawn("lotr:mordo", EnumCreatureType.MONSTER));
 	}
 
@@ -115,19 +120,21 @@ class MobsTest {
 		assertEquals(asList(singleton(MCreatorRIng.block)), ai(n, "field_151484_k"));
 		n.func_70071_h_();
 		assertEquals(asList(SMOKE_NORMAL), w.spawnedParticles);
-		assertEquals(asList(Items.field_151043_k, 1), drop(n));
+		assertEquals(asList(Items.field_151043_k, 1, MCreatorNazgulsword.block, 1), drop(n));
 		sounds(n, "ghast.hurt", "ghast.hurt", "ghast.death");
 	}
 
 	@Test
 	void dwarf() {
 		MCreatorKrasnolud.EntityCustom d = new MCreatorKrasnolud.EntityCustom(w);
-		stats(d, 10.0, null, X, X, MCreatorAXE.block, null, Items.field_151021_T, null, null, null);
+		stats(d, 10.0, 3.0, X, X, MCreatorAXE.block, null, Items.field_151021_T, null, null, null);
 		assertEquals(asList(MCreatorORC.EntityCustom.class, MCreatorSauron.EntityCustom.class), ai(d, T));
+		MCreatorORC.EntityCustom o = new MCreatorORC.EntityCustom(w);
+		assertTrue(ai(d, null).contains(EntityAIAttackMelee.class) && d.func_70652_k(o) && o.func_110143_aJ() == 22f);
 		EntityPlayer p = new EntityPlayer(w);
 		d.func_184645_a(p, EnumHand.MAIN_HAND);
 		assertEquals(1, p.field_71071_by.func_174925_a(MCreatorMithril.block, -1, 9, null));
-		assertEquals(asList(Items.field_191525_da, 1), drop(d));
+		assertEquals(asList(Items.field_191525_da, 1, MCreatorMithril.block, 1), drop(d));
 		for (String b : asList("swampland", "extreme_hills"))
 			assertEquals(asList(d.getClass(), 20, 3, 30), spawn(b, EnumCreatureType.AMBIENT));
 	}
@@ -144,7 +151,7 @@ class MobsTest {
 		s.func_70012_b(4, 70, 8, 0, 0);
 		new MCreatorORC.EntityCustom(w).func_70097_a(new EntityDamageSource("mob", s), 100);
 		at(MCreatorORC.EntityCustom.class, 4, 70, 8);
-		s.func_70097_a(new DamageSource(""), 1000);
+		assertEquals(asList(MCreatorSauronTool.block, 1), drop(s));
 		at(MCreatorSauronEye.EntityCustom.class, 4, 70, 8);
 	}
 
