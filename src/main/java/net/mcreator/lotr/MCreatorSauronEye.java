@@ -161,7 +161,7 @@ public class MCreatorSauronEye extends lotr.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
+				Entity entity = source.func_76346_g();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorSauronEyeMobDies.executeProcedure($_dependencies);

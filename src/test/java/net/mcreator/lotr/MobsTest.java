@@ -196,7 +196,9 @@ class MobsTest {
 		assertEquals(-0.5, a.field_70179_y / a.field_70159_w, 1e-6);
 		e.func_70071_h_();
 		assertEquals(nCopies(4, FLAME), w.spawnedParticles);
-		assertTrue(e.func_70097_a(new DamageSource(""), 100) && e.field_70128_L && w.field_72996_f.size() == 1);
+		t.field_71071_by.func_70441_a(new ItemStack(MCreatorRIng.block));
+		assertTrue(e.func_70097_a(new EntityDamageSource("player", t), 100) && e.field_70128_L && w.field_72996_f.size() == 1);
+		assertEquals(0, t.field_71071_by.func_174925_a(MCreatorRIng.block, -1, 9, null));
 	}
 
 	@Test
