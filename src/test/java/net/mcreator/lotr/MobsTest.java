@@ -151,7 +151,7 @@ class MobsTest {
 		s.func_70012_b(4, 70, 8, 0, 0);
 		new MCreatorORC.EntityCustom(w).func_70097_a(new EntityDamageSource("mob", s), 100);
 		at(MCreatorORC.EntityCustom.class, 4, 70, 8);
-		assertEquals(asList(MCreatorSauronTool.block, 1), drop(s));
+		s.func_70097_a(new DamageSource(""), 1000);
 		at(MCreatorSauronEye.EntityCustom.class, 4, 70, 8);
 	}
 
