@@ -16,7 +16,7 @@ class MCreatorBLOCKS extends lotr.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d () {
-			return new ItemStack(MCreatorMordorBricks.block, (int) (1));
+			return new ItemStack(MCreatorMordorBricks.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -74,8 +74,8 @@ public class MCreatorElfoweLog extends lotr.ModElement {
 		}
 
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a((IProperty) BlockCustom.FACING,
-					(Comparable) EnumFacing.func_82600_a(meta));
+			return func_176223_P().func_177226_a(BlockCustom.FACING,
+					EnumFacing.func_82600_a(meta));
 		}
 
 		public int func_176201_c(IBlockState state) {
@@ -91,7 +91,7 @@ public class MCreatorElfoweLog extends lotr.ModElement {
 			} else {
 				facing = EnumFacing.SOUTH;
 			}
-			return func_176223_P().func_177226_a((IProperty) BlockCustom.FACING, (Comparable) facing);
+			return func_176223_P().func_177226_a(BlockCustom.FACING, facing);
 		}
 
 	}

@@ -98,9 +98,9 @@ public class MCreatorKrasnolud extends lotr.ModElement {
 					MCreatorORC.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
 					MCreatorSauron.EntityCustom.class, true, true));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAXE.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAXE.block, 1));
 
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 
 		}
 
@@ -111,7 +111,7 @@ public class MCreatorKrasnolud extends lotr.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 
 		}
 
@@ -170,7 +170,7 @@ public class MCreatorKrasnolud extends lotr.ModElement {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			func_145779_a(new ItemStack(MCreatorMithril.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorMithril.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -16,7 +16,7 @@ class MCreatorLOTRarmor extends lotr.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d () {
-			return new ItemStack(MCreatorORCarmo.body, (int) (1));
+			return new ItemStack(MCreatorORCarmo.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

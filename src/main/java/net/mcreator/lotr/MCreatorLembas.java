@@ -33,7 +33,7 @@ public class MCreatorLembas extends lotr.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 
 		public ItemFoodCustom() {
-			super((int) 4, (float) 0.3, (boolean) true);
+			super(4, 0.3f, true);
 			func_77655_b("lembas");
 			setRegistryName("lembas");
 			func_77848_i();

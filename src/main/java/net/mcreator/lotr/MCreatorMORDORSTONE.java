@@ -57,7 +57,7 @@ public class MCreatorMORDORSTONE extends lotr.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(Items.field_151044_h, (int) (1)));
+			dropsList.add(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorMordorBricks extends lotr.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			dropsList.add(new ItemStack(Blocks.field_150343_Z, 1));
 		}
 	}
 }

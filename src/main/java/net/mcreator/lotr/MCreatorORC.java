@@ -47,7 +47,7 @@ public class MCreatorORC extends lotr.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lotr:mordo"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("lotr:mordo"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 9, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -87,17 +87,17 @@ public class MCreatorORC extends lotr.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorBg.block, (int) (1)));
+					new ItemStack(MCreatorBg.block, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(Items.field_185159_cQ, (int) (1)));
+					new ItemStack(Items.field_185159_cQ, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(MCreatorORCarmo.helmet, (int) (1)));
+					new ItemStack(MCreatorORCarmo.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(MCreatorORCarmo.body, (int) (1)));
+					new ItemStack(MCreatorORCarmo.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(MCreatorORCarmo.legs, (int) (1)));
+					new ItemStack(MCreatorORCarmo.legs, 1));
 			func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(MCreatorORCarmo.boots, (int) (1)));
+					new ItemStack(MCreatorORCarmo.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -105,19 +105,19 @@ public class MCreatorORC extends lotr.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -172,12 +172,12 @@ public class MCreatorORC extends lotr.ModElement {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			func_145779_a(new ItemStack(MCreatorBg.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(MCreatorBg.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -58,7 +58,7 @@ public class MCreatorRr extends lotr.ModElement {
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(Items.field_151044_h, (int) (1)));
+			drops.add(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 }

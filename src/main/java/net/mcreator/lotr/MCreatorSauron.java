@@ -52,7 +52,7 @@ public class MCreatorSauron extends lotr.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorSauron.EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.3) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lotr:textures/lord_sauron.png");
 				}
@@ -81,7 +81,7 @@ public class MCreatorSauron extends lotr.ModElement {
 			this.field_70728_aV = 70;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorAnduril.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorAnduril.block, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
 					net.mcreator.lotr.MCreatorKrasnolud.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(3,
@@ -93,7 +93,7 @@ public class MCreatorSauron extends lotr.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSauronTool.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSauronTool.block, 1));
 		}
 
 		@Override
@@ -108,17 +108,17 @@ public class MCreatorSauron extends lotr.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.toast.challenge_complete"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.toast.challenge_complete"));
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class MCreatorSauron extends lotr.ModElement {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(MCreatorSauronTool.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSauronTool.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -229,9 +229,9 @@ public class MCreatorSauron extends lotr.ModElement {
 			Random random = this.field_70146_Z;
 
 			for (int i = 0; i < 2; i++) {
-				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D * (double) 20;
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D * 20;
 				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5;
-				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D * (double) 20;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D * 20;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
