@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -116,10 +115,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
 		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -42,11 +42,7 @@ public class MCreatorElfoweLog extends lotr.ModElement {
 
 	public static class BlockCustom extends Block {
 
-		public static final PropertyDirection FACING;
-
-		static {
-			FACING = BlockDirectional.field_176387_N;
-		}
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
 		public BlockCustom() {
 			super(Material.field_151575_d);

@@ -137,7 +137,6 @@ public class MCreatorKrasnolud extends lotr.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			sourceentity.func_184586_b(hand);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", sourceentity);
 			$_dependencies.put("x", x);

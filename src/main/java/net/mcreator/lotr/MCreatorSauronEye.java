@@ -157,13 +157,9 @@ public class MCreatorSauronEye extends lotr.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = source.func_76346_g();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", source.func_76346_g());
 				MCreatorSauronEyeMobDies.executeProcedure($_dependencies);
 			}
 		}
