@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAXE extends lotr.ModElement {
 
 	@GameRegistry.ObjectHolder("lotr:axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAXE(lotr instance) {
 		super(instance);
@@ -35,6 +35,6 @@ public class MCreatorAXE extends lotr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:axe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:axe", "inventory"));
 	}
 }

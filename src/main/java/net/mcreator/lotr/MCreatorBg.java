@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBg extends lotr.ModElement {
 
 	@GameRegistry.ObjectHolder("lotr:bg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBg(lotr instance) {
 		super(instance);
@@ -35,6 +35,6 @@ public class MCreatorBg extends lotr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:bg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:bg", "inventory"));
 	}
 }

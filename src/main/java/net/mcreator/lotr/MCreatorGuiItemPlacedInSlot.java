@@ -20,7 +20,7 @@ class MCreatorGuiItemPlacedInSlot extends lotr.ModElement {
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (((entity) instanceof EntityPlayer))
 			((EntityPlayer) ((entity))).field_71071_by
-				.func_174925_a(new ItemStack(MCreatorRIng.block, 1).func_77973_b(), -1, 1, null);
+				.func_174925_a(new ItemStack(MCreatorRIng.item, 1).func_77973_b(), -1, 1, null);
 		if (((entity) instanceof EntityPlayer))
 			((EntityPlayer) ((entity))).field_71075_bZ.field_75101_c = true;
 	}

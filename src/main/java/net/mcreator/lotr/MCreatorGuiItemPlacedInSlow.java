@@ -24,7 +24,7 @@ class MCreatorGuiItemPlacedInSlow extends lotr.ModElement {
 			((EntityPlayer) ((entity))).field_71071_by
 				.func_174925_a(new ItemStack(Items.field_151063_bx, 1).func_77973_b(), -1, 1, null);
 		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(MCreatorRIng.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(MCreatorRIng.item, 1));
 		}
 		if (((entity) instanceof EntityPlayer))
 			((EntityPlayer) ((entity))).field_71075_bZ.field_75101_c = false;

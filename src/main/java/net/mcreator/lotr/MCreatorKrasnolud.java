@@ -98,7 +98,7 @@ public class MCreatorKrasnolud extends lotr.ModElement {
 					MCreatorORC.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
 					MCreatorSauron.EntityCustom.class, true, true));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAXE.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAXE.item, 1));
 
 			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 
@@ -167,9 +167,9 @@ public class MCreatorKrasnolud extends lotr.ModElement {
 					(float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
-			func_145779_a(new ItemStack(MCreatorMithril.block, 1).func_77973_b(), 1);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			func_145779_a(new ItemStack(MCreatorMithril.item, 1).func_77973_b(), 1);
 		}
 	}
 

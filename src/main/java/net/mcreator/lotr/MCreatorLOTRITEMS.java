@@ -16,7 +16,7 @@ class MCreatorLOTRITEMS extends lotr.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d () {
-			return new ItemStack(MCreatorRIng.block, 1);
+			return new ItemStack(MCreatorRIng.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ class MCreatorLOTRWeaponss extends lotr.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d () {
-			return new ItemStack(MCreatorAnduril.block, 1);
+			return new ItemStack(MCreatorAnduril.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLembas extends lotr.ModElement {
 
 	@GameRegistry.ObjectHolder("lotr:lembas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLembas(lotr instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorLembas extends lotr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lotr:lembas", "inventory"));
 	}
 

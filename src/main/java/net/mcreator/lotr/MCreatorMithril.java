@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMithril extends lotr.ModElement {
 
 	@GameRegistry.ObjectHolder("lotr:mithril")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMithril(lotr instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorMithril extends lotr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:mithril", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:mithril", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 
@@ -47,17 +47,17 @@ public class MCreatorMithril extends lotr.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemstack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack) {
 			return true;
 		}
 

@@ -32,10 +32,10 @@ public class MCreatorMithrilowe extends lotr.ModElement {
 	
 	public MCreatorMithrilowe(lotr instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILOWE", "lotr:gghghghgsgh", 25, new int[]{2, 5, 6,2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHRILOWE", "lotr:gghghghgsgh", 25, new int[]{2, 5, 6,2},
 				9, null, 5f);
 		
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -79,12 +79,12 @@ public class MCreatorNazgul extends lotr.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(MCreatorRIng.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(MCreatorRIng.item, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNazgulsword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNazgulsword.item, 1));
 		}
 
 		@Override
@@ -128,9 +128,9 @@ public class MCreatorNazgul extends lotr.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(MCreatorNazgulsword.block, 1).func_77973_b(), 1);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			this.func_145779_a(new ItemStack(MCreatorNazgulsword.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNazgulsword extends lotr.ModElement {
 
 	@GameRegistry.ObjectHolder("lotr:nazgulsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNazgulsword(lotr instance) {
 		super(instance);
@@ -47,6 +47,6 @@ public class MCreatorNazgulsword extends lotr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:nazgulsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:nazgulsword", "inventory"));
 	}
 }

@@ -87,7 +87,7 @@ public class MCreatorORC extends lotr.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorBg.block, 1));
+					new ItemStack(MCreatorBg.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
 					new ItemStack(Items.field_185159_cQ, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
@@ -165,9 +165,9 @@ public class MCreatorORC extends lotr.ModElement {
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
-			func_145779_a(new ItemStack(MCreatorBg.block, 1).func_77973_b(), 1);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			func_145779_a(new ItemStack(MCreatorBg.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

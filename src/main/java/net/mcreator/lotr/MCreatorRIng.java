@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRIng extends lotr.ModElement {
 
 	@GameRegistry.ObjectHolder("lotr:ring")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRIng(lotr instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class MCreatorRIng extends lotr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:ring", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:ring", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

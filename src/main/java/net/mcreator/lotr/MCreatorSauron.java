@@ -81,7 +81,7 @@ public class MCreatorSauron extends lotr.ModElement {
 			this.field_70728_aV = 70;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorAnduril.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorAnduril.item, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
 					net.mcreator.lotr.MCreatorKrasnolud.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(3,
@@ -93,7 +93,7 @@ public class MCreatorSauron extends lotr.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSauronTool.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSauronTool.item, 1));
 		}
 
 		@Override
@@ -188,9 +188,9 @@ public class MCreatorSauron extends lotr.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(MCreatorSauronTool.block, 1).func_77973_b(), 1);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			this.func_145779_a(new ItemStack(MCreatorSauronTool.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

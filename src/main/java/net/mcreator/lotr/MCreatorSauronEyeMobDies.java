@@ -19,7 +19,7 @@ public class MCreatorSauronEyeMobDies extends lotr.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRIng.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRIng.item, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

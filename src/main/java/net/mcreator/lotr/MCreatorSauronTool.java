@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSauronTool extends lotr.ModElement {
 
 	@GameRegistry.ObjectHolder("lotr:saurontool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSauronTool(lotr instance) {
 		super(instance);
@@ -35,6 +35,6 @@ public class MCreatorSauronTool extends lotr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:saurontool", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:saurontool", "inventory"));
 	}
 }

@@ -61,8 +61,8 @@ class BlocksAndItemsTest {
 		Object[][] t = {
 				{ MCreatorBLOCKS.tab, "tabblocks", Item.func_150898_a(MCreatorMordorBricks.block),
 						"elfblock elflive elfowelog mordorstone mordorbricks rr" },
-				{ MCreatorLOTRITEMS.tab, "tablotritems", MCreatorRIng.block, "lembas mithril ring" },
-				{ MCreatorLOTRWeaponss.tab, "tablotrweaponss", MCreatorAnduril.block,
+				{ MCreatorLOTRITEMS.tab, "tablotritems", MCreatorRIng.item, "lembas mithril ring" },
+				{ MCreatorLOTRWeaponss.tab, "tablotrweaponss", MCreatorAnduril.item,
 						"nazgulsword anduril axe bg saurontool" },
 				{ MCreatorLOTRarmor.tab, "tablotrarmor", MCreatorORCarmo.body,
 						"mithrilowebody orcarmohelmet orcarmobody orcarmolegs orcarmoboots" } };
@@ -126,7 +126,7 @@ class BlocksAndItemsTest {
 
 	@Test
 	void lembasIsEatenAndRegenerates() throws Exception {
-		Item l = MCreatorLembas.block;
+		Item l = MCreatorLembas.item;
 		ItemStack st = new ItemStack(l, 3);
 		assertEquals(4, Reflect.get(l, "field_77853_b"));
 		assertEquals(0.3f, Reflect.get(l, "field_77854_c"));
@@ -142,7 +142,7 @@ class BlocksAndItemsTest {
 
 	@Test
 	void mithril() throws Exception {
-		Item m = MCreatorMithril.block;
+		Item m = MCreatorMithril.item;
 		ItemStack st = new ItemStack(m);
 		List<String> tip = new ArrayList<>();
 		m.func_77624_a(st, W, tip, null);
@@ -179,7 +179,7 @@ class BlocksAndItemsTest {
 
 	@Test
 	void nazgulSwordWithers() {
-		Item s = MCreatorNazgulsword.block;
+		Item s = MCreatorNazgulsword.item;
 		ItemStack st = new ItemStack(s);
 		assertEquals(Collections.singleton("sword"), s.getToolClasses(st));
 		MCreatorORC.EntityCustom orc = new MCreatorORC.EntityCustom(W);
@@ -189,19 +189,19 @@ class BlocksAndItemsTest {
 
 	@Test
 	void weaponsRingAndAxe() throws Exception {
-		for (Item i : new Item[] { MCreatorAnduril.block, MCreatorBg.block, MCreatorSauronTool.block })
+		for (Item i : new Item[] { MCreatorAnduril.item, MCreatorBg.item, MCreatorSauronTool.item })
 			assertTrue(i instanceof ItemSword);
-		Item r = MCreatorRIng.block;
+		Item r = MCreatorRIng.item;
 		assertSame(Item.class, r.getClass().getSuperclass());
 		assertSame(MCreatorLOTRITEMS.tab, r.func_77640_w());
 		assertEquals(1, Reflect.get(r, "field_77777_bU"));
-		Item axe = MCreatorAXE.block;
+		Item axe = MCreatorAXE.item;
 		assertEquals(Collections.singleton("axe"), axe.getToolClasses(new ItemStack(axe)));
 	}
 
 	@Test
 	void ringProcedures() {
-		Item ring = MCreatorRIng.block, egg = Items.field_151063_bx;
+		Item ring = MCreatorRIng.item, egg = Items.field_151063_bx;
 		EntityPlayer p = new EntityPlayerMP(W);
 		p.field_71071_by.func_70441_a(new ItemStack(ring));
 		p.field_71071_by.func_70441_a(new ItemStack(ring));

@@ -25,7 +25,7 @@ class LoadTest {
 				names(ForgeRegistries.ITEMS));
 		assertEquals("swampland extreme_hills mordo", names(ForgeRegistries.BIOMES));
 		assertEquals("orc nazgul krasnolud sauron sauroneye entitybulletsauroneye elf", names(ForgeRegistries.ENTITIES));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lotr:ring")), MCreatorRIng.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lotr:ring")), MCreatorRIng.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lotr:orcarmobody")), MCreatorORCarmo.body);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lotr:elfblock")), MCreatorElfblock.block);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("lotr:mordo")), MCreatorMordo.biome);

@@ -98,7 +98,7 @@ class MobsTest {
 	@Test
 	void orc() throws Exception {
 		MCreatorORC.EntityCustom o = new MCreatorORC.EntityCustom(w);
-		stats(o, 25.0, 5.0, 0.3, 0.0, MCreatorBg.block, Items.field_185159_cQ, MCreatorORCarmo.boots, MCreatorORCarmo.legs,
+		stats(o, 25.0, 5.0, 0.3, 0.0, MCreatorBg.item, Items.field_185159_cQ, MCreatorORCarmo.boots, MCreatorORCarmo.legs,
 				MCreatorORCarmo.body, MCreatorORCarmo.helmet);
 		sounds(o, "zombie.ambient", "zombie.hurt", "zombie.death");
 		EntityPlayer p = new EntityPlayer(w);
@@ -108,7 +108,7 @@ class MobsTest {
 		o.func_70077_a(new EntityLightningBolt(w, 10, 64, 3, false));
 		assertTrue(o.field_70128_L);
 		at(MCreatorNazgul.EntityCustom.class, 10, 64, 3);
-		assertEquals(asList(Items.field_151078_bh, 1, MCreatorBg.block, 1), drop(new MCreatorORC.EntityCustom(w)));
+		assertEquals(asList(Items.field_151078_bh, 1, MCreatorBg.item, 1), drop(new MCreatorORC.EntityCustom(w)));
 		assertEquals(asList(o.getClass(), 20, 3, 9), spawn("lotr:mordo", EnumCreatureType.MONSTER));
 	}
 
@@ -116,25 +116,25 @@ class MobsTest {
 	void nazgul() throws Exception {
 		EntityLiving n = new MCreatorNazgul.EntityCustom(w);
 		assertEquals(EnumCreatureAttribute.UNDEAD, n.func_70668_bt());
-		stats(n, 10.0, 3.0, X, X, MCreatorNazgulsword.block);
-		assertEquals(asList(singleton(MCreatorRIng.block)), ai(n, "field_151484_k"));
+		stats(n, 10.0, 3.0, X, X, MCreatorNazgulsword.item);
+		assertEquals(asList(singleton(MCreatorRIng.item)), ai(n, "field_151484_k"));
 		n.func_70071_h_();
 		assertEquals(asList(SMOKE_NORMAL), w.spawnedParticles);
-		assertEquals(asList(Items.field_151043_k, 1, MCreatorNazgulsword.block, 1), drop(n));
+		assertEquals(asList(Items.field_151043_k, 1, MCreatorNazgulsword.item, 1), drop(n));
 		sounds(n, "ghast.hurt", "ghast.hurt", "ghast.death");
 	}
 
 	@Test
 	void dwarf() {
 		MCreatorKrasnolud.EntityCustom d = new MCreatorKrasnolud.EntityCustom(w);
-		stats(d, 10.0, 3.0, X, X, MCreatorAXE.block, null, Items.field_151021_T, null, null, null);
+		stats(d, 10.0, 3.0, X, X, MCreatorAXE.item, null, Items.field_151021_T, null, null, null);
 		assertEquals(asList(MCreatorORC.EntityCustom.class, MCreatorSauron.EntityCustom.class), ai(d, T));
 		MCreatorORC.EntityCustom o = new MCreatorORC.EntityCustom(w);
 		assertTrue(ai(d, null).contains(EntityAIAttackMelee.class) && d.func_70652_k(o) && o.func_110143_aJ() == 22f);
 		EntityPlayer p = new EntityPlayer(w);
 		d.func_184645_a(p, EnumHand.MAIN_HAND);
-		assertEquals(1, p.field_71071_by.func_174925_a(MCreatorMithril.block, -1, 9, null));
-		assertEquals(asList(Items.field_191525_da, 1, MCreatorMithril.block, 1), drop(d));
+		assertEquals(1, p.field_71071_by.func_174925_a(MCreatorMithril.item, -1, 9, null));
+		assertEquals(asList(Items.field_191525_da, 1, MCreatorMithril.item, 1), drop(d));
 		for (String b : asList("swampland", "extreme_hills"))
 			assertEquals(asList(d.getClass(), 20, 3, 30), spawn(b, EnumCreatureType.AMBIENT));
 	}
@@ -142,8 +142,8 @@ class MobsTest {
 	@Test
 	void sauron() {
 		EntityLiving s = new MCreatorSauron.EntityCustom(w);
-		stats(s, 200.0, 5.0, 0.1, X, MCreatorSauronTool.block);
-		assertEquals(asList(singleton(MCreatorAnduril.block)), ai(s, "field_151484_k"));
+		stats(s, 200.0, 5.0, 0.1, X, MCreatorSauronTool.item);
+		assertEquals(asList(singleton(MCreatorAnduril.item)), ai(s, "field_151484_k"));
 		assertEquals(asList(MCreatorKrasnolud.EntityCustom.class, MCreatorELf.EntityCustom.class, EntityPlayer.class),
 				ai(s, T));
 		s.func_70071_h_();
@@ -196,9 +196,9 @@ class MobsTest {
 		assertEquals(-0.5, a.field_70179_y / a.field_70159_w, 1e-6);
 		e.func_70071_h_();
 		assertEquals(nCopies(4, FLAME), w.spawnedParticles);
-		t.field_71071_by.func_70441_a(new ItemStack(MCreatorRIng.block));
+		t.field_71071_by.func_70441_a(new ItemStack(MCreatorRIng.item));
 		assertTrue(e.func_70097_a(new EntityDamageSource("player", t), 100) && e.field_70128_L && w.field_72996_f.size() == 1);
-		assertEquals(0, t.field_71071_by.func_174925_a(MCreatorRIng.block, -1, 9, null));
+		assertEquals(0, t.field_71071_by.func_174925_a(MCreatorRIng.item, -1, 9, null));
 	}
 
 	@Test
