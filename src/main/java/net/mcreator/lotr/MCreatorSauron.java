@@ -83,9 +83,9 @@ public class MCreatorSauron extends lotr.ModElement {
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorAnduril.item, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
-					net.mcreator.lotr.MCreatorKrasnolud.EntityCustom.class, true, true));
+					MCreatorKrasnolud.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(3,
-					new EntityAINearestAttackableTarget(this, net.mcreator.lotr.MCreatorELf.EntityCustom.class, true, true));
+					new EntityAINearestAttackableTarget(this, MCreatorELf.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

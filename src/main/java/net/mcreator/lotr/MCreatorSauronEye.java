@@ -100,9 +100,9 @@ public class MCreatorSauronEye extends lotr.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					net.mcreator.lotr.MCreatorKrasnolud.EntityCustom.class, true, true));
+					MCreatorKrasnolud.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAINearestAttackableTarget(this, net.mcreator.lotr.MCreatorELf.EntityCustom.class, true, true));
+					new EntityAINearestAttackableTarget(this, MCreatorELf.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
